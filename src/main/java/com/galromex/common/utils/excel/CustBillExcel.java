@@ -24,8 +24,7 @@ import org.apache.poi.xssf.streaming.SXSSFWorkbook;
 
 /**
  * Builds bill spreadsheets: one title row, then customer info, totals, a column header and detail
- * rows. rownum is an instance field that no method resets, so each make method expects a fresh
- * instance; a second call continues below the rows of the first.
+ * rows. Each make method starts a new workbook at row 0.
  */
 public class CustBillExcel {
     private Sheet sheet;
@@ -76,6 +75,7 @@ public class CustBillExcel {
         // SXSSF keeps only the last 500 rows in memory and flushes older ones to a temporary file,
         // so rows more than 500 behind the newest can no longer be changed.
         wb = new SXSSFWorkbook(500);
+        rownum = 0;
         if(wb != null){
         	AutoDefExcel ade = new AutoDefExcel(wb);
         	sheet = wb.createSheet("未清账单");
@@ -118,6 +118,7 @@ public class CustBillExcel {
         		// additions. The caller sees the extra row after this call.
         		unTransBillList.add(unTransBillForm);
         		ade.setDataList(sheet,unTransBillList, rownum);
+        		rownum += unTransBillList.size();
         	}
             // The file at filePathName is created or overwritten. The stream is closed only if
             // write and flush succeed.
@@ -134,6 +135,7 @@ public class CustBillExcel {
      */
     public void makeExpressBill(String title,String filePathName,Map<Map<String,String>,List<BillDetailForm>> map) throws Exception{
         wb = new SXSSFWorkbook(500);
+        rownum = 0;
         if(wb != null){
         	AutoDefExcel ade = new AutoDefExcel(wb);
         	sheet = wb.createSheet("快件账单");
@@ -192,6 +194,7 @@ public class CustBillExcel {
      */
     public void makeReturnBill(String title,String filePathName,Map<Map<String,String>,List<ArReturnBill>> map) throws Exception{
         wb = new SXSSFWorkbook(500);
+        rownum = 0;
         if(wb != null){
         	AutoDefExcel ade = new AutoDefExcel(wb);
         	sheet = wb.createSheet("退件明细");
@@ -244,6 +247,7 @@ public class CustBillExcel {
      */
     public void makeSecFeeBill(String title,String filePathName,Map<Map<String,String>,List<ArSecFeeBill>> map) throws Exception{
         wb = new SXSSFWorkbook(500);
+        rownum = 0;
         if(wb != null){
         	AutoDefExcel ade = new AutoDefExcel(wb);
         	sheet = wb.createSheet("二次费用明细");
@@ -295,6 +299,7 @@ public class CustBillExcel {
      */
     public void makeIndemnityBill(String title,String filePathName,Map<Map<String,String>,List<ArIndemnityBill>> map) throws Exception{
         wb = new SXSSFWorkbook(500);
+        rownum = 0;
         if(wb != null){
         	AutoDefExcel ade = new AutoDefExcel(wb);
         	sheet = wb.createSheet("赔偿明细");
@@ -348,6 +353,7 @@ public class CustBillExcel {
      */
     public void makeOpenBillDetail(String title,String filePathName,Map<Map<String,String>,List<OpenBillForm>> map) throws Exception{
         wb = new SXSSFWorkbook(500);
+        rownum = 0;
         if(wb != null){
         	AutoDefExcel ade = new AutoDefExcel(wb);
         	sheet = wb.createSheet("未出账单明细");

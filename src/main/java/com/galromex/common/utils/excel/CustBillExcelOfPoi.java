@@ -473,26 +473,9 @@ public class CustBillExcelOfPoi {
 			Row row_i = sheet.createRow(row);
 			for (Object[] os : annotationList){
 				ExcelField ef = (ExcelField)os[0];
-				Object val = null;
-				try{
-					// A non-blank value() on the annotation names the property to read, overriding
-					// the annotated member itself.
-					if (StringUtils.isNotBlank(ef.value())){
-						val = Reflections.invokeGetter(e, ef.value());
-					}else{
-						if (os[1] instanceof Field){
-							val = Reflections.invokeGetter(e, ((Field)os[1]).getName());
-						}else if (os[1] instanceof Method){
-							val = Reflections.invokeMethod(e, ((Method)os[1]).getName(), new Class[] {}, new Object[] {});
-						}
-					}
-				}catch(Exception ex){
-					// Failure to ignore
-					val = "";
-				}
 		    	// Columns follow annotationList order, which is the same order used for the header
 		    	// row.
-		    	addCell(sheet,colunm++,row_i, val,25,ef.align());
+		    	addCell(sheet,colunm++,row_i, getCellValue(e, os),25,ef.align());
 		    	
 			}
 			row++;
@@ -506,6 +489,32 @@ public class CustBillExcelOfPoi {
 		}
     }
     
+	/**
+	 * Reads the value of one {ExcelField, Field or Method} pair of annotationList from e. A
+	 * failure gives "".
+	 */
+	static Object getCellValue(Object e, Object[] os){
+		ExcelField ef = (ExcelField)os[0];
+		Object val = null;
+		try{
+			// A non-blank value() on the annotation names the property to read, overriding
+			// the annotated member itself.
+			if (StringUtils.isNotBlank(ef.value())){
+				val = Reflections.invokeGetter(e, ef.value());
+			}else{
+				if (os[1] instanceof Field){
+					val = Reflections.invokeGetter(e, ((Field)os[1]).getName());
+				}else if (os[1] instanceof Method){
+					val = Reflections.invokeMethod(e, ((Method)os[1]).getName(), new Class[] {}, new Object[] {});
+				}
+			}
+		}catch(Exception ex){
+			// Failure to ignore
+			val = "";
+		}
+		return val;
+	}
+
 	/**
 	 * This fills annotationList with {ExcelField, Field or Method} pairs, sorted by sort(), and
 	 * headerList with their titles in the same order. Only members declared directly on cls are
