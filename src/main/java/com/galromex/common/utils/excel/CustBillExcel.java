@@ -120,12 +120,14 @@ public class CustBillExcel {
         		ade.setDataList(sheet,unTransBillList, rownum);
         		rownum += unTransBillList.size();
         	}
-            // The file at filePathName is created or overwritten. The stream is closed only if
-            // write and flush succeed.
-            FileOutputStream outputStream = new FileOutputStream(filePathName);
-            wb.write(outputStream);
-            outputStream.flush();
-            outputStream.close();
+            // The file at filePathName is created or overwritten. The stream is closed and the
+            // temporary files are deleted even if the write fails.
+            try (FileOutputStream outputStream = new FileOutputStream(filePathName)) {
+                wb.write(outputStream);
+                outputStream.flush();
+            } finally {
+                wb.dispose();
+            }
         }
     }
     /**
@@ -182,10 +184,12 @@ public class CustBillExcel {
         		//锁定行头
                 sheet.createFreezePane(0, 4, 0, 4);
         	}
-            FileOutputStream outputStream = new FileOutputStream(filePathName);
-            wb.write(outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(filePathName)) {
+                wb.write(outputStream);
+                outputStream.flush();
+            } finally {
+                wb.dispose();
+            }
         }
     }
     /**
@@ -235,10 +239,12 @@ public class CustBillExcel {
         		//锁定行头
                 sheet.createFreezePane(0, 4, 0, 4);
         	}
-            FileOutputStream outputStream = new FileOutputStream(filePathName);
-            wb.write(outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(filePathName)) {
+                wb.write(outputStream);
+                outputStream.flush();
+            } finally {
+                wb.dispose();
+            }
         }
     }
     /**
@@ -288,10 +294,12 @@ public class CustBillExcel {
         		//锁定行头
                 sheet.createFreezePane(0, 4, 0, 4);
         	}
-            FileOutputStream outputStream = new FileOutputStream(filePathName);
-            wb.write(outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(filePathName)) {
+                wb.write(outputStream);
+                outputStream.flush();
+            } finally {
+                wb.dispose();
+            }
         }
     }
     /**
@@ -340,10 +348,12 @@ public class CustBillExcel {
         		//锁定行头
                 sheet.createFreezePane(0, 4, 0, 4);
         	}
-            FileOutputStream outputStream = new FileOutputStream(filePathName);
-            wb.write(outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(filePathName)) {
+                wb.write(outputStream);
+                outputStream.flush();
+            } finally {
+                wb.dispose();
+            }
         }
     }
     /**
@@ -387,10 +397,12 @@ public class CustBillExcel {
         		ade.initheader(sheet, headerList, rownum++);
         		ade.setDataList(sheet, openBillDetailList, rownum);
         	}
-            FileOutputStream outputStream = new FileOutputStream(filePathName);
-            wb.write(outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(filePathName)) {
+                wb.write(outputStream);
+                outputStream.flush();
+            } finally {
+                wb.dispose();
+            }
         }
     }
 }

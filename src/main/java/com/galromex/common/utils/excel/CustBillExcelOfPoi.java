@@ -229,10 +229,12 @@ public class CustBillExcelOfPoi {
             
             // The file is written only after every sheet is built. An exception in any sheet means
             // no file is produced.
-            FileOutputStream outputStream = new FileOutputStream(filePathName);  
-            wb.write(outputStream);  
-            outputStream.flush();  
-            outputStream.close();  
+            try (FileOutputStream outputStream = new FileOutputStream(filePathName)) {
+                wb.write(outputStream);
+                outputStream.flush();
+            } finally {
+                wb.dispose();
+            }
         }
     } 
     

@@ -1,6 +1,7 @@
 package com.galromex.common.utils.excel;
 
 import static com.galromex.common.utils.excel.CustBillExcelTest.merged;
+import static com.galromex.common.utils.excel.CustBillExcelTest.sheetTempFiles;
 import static com.galromex.common.utils.excel.CustBillExcelTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -95,9 +96,11 @@ public class CustBillExcelOfPoiTest {
 		sheetMap.put("ArSecFeeBill", Arrays.asList(secFee, secFee));
 		sheetMap.put("ArReturnBill", returnRows("-1", "-2"));
 		File file = tmp.newFile("sum.xlsx");
+		int tempFiles = sheetTempFiles();
 
 		new CustBillExcelOfPoi().makeSumCustBill(file.getPath(), sheetMap);
 
+		assertEquals(tempFiles, sheetTempFiles());
 		XSSFWorkbook wb = new XSSFWorkbook(file);
 		String[] names = {"账单汇总", "账单明细", "二次费用", "退件", "调整快件1", "调整退件1"};
 		assertEquals(names.length, wb.getNumberOfSheets());

@@ -50,6 +50,16 @@ public class CustBillExcelTest {
 		return false;
 	}
 
+	/** Spill files of streaming sheets still on disk; an export must leave none behind. */
+	static int sheetTempFiles() {
+		String[] names = new File(System.getProperty("java.io.tmpdir"), "poifiles").list();
+		int count = 0;
+		for (String name : names == null ? new String[0] : names) {
+			count += name.startsWith("poi-sxssf-sheet") ? 1 : 0;
+		}
+		return count;
+	}
+
 	private static Map<String, String> customer(String code) {
 		Map<String, String> pub = new HashMap<String, String>();
 		pub.put("customCode", code);
@@ -121,9 +131,11 @@ public class CustBillExcelTest {
 		map.put(first, new ArrayList<UnTransBillForm>(Arrays.asList(unTrans("a-1", "2342.00"), unTrans("a-2", "1.5"))));
 		map.put(second, new ArrayList<UnTransBillForm>(Arrays.asList(unTrans("b-1", "10"))));
 		File file = tmp.newFile("untrans.xlsx");
+		int tempFiles = sheetTempFiles();
 
 		new CustBillExcel().makeUnTransBill("未清", file.getPath(), map);
 
+		assertEquals(tempFiles, sheetTempFiles());
 		Sheet sheet = read(file);
 		assertEquals("未清账单", sheet.getSheetName());
 		assertEquals("未清", text(sheet, 0, 0));
