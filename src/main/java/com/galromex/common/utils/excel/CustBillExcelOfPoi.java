@@ -24,6 +24,7 @@ import java.util.Map;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CreationHelper;
+import org.apache.poi.ss.usermodel.Hyperlink;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.util.CellRangeAddress;
@@ -286,7 +287,7 @@ public class CustBillExcelOfPoi {
 	        // is the one that remains.
 	        Cell likeCell = row_i.createCell(2);
 			CreationHelper createHelper = wb.getCreationHelper();
-			XSSFHyperlink hyperLink = (XSSFHyperlink) createHelper.createHyperlink(2); 
+			XSSFHyperlink hyperLink = (XSSFHyperlink) createHelper.createHyperlink(Hyperlink.LINK_DOCUMENT); 
 			// The "#Sheet!Cell" address jumps to cell A1 of the named detail sheet. The text after
 			// "#" has to equal the sheet title given in makeSumCustBill.
 			hyperLink.setAddress("#账单明细!A01");    
@@ -305,7 +306,7 @@ public class CustBillExcelOfPoi {
 	
 			Cell likeCell = row_i.createCell(2);
 			CreationHelper createHelper = wb.getCreationHelper();
-			XSSFHyperlink hyperLink = (XSSFHyperlink) createHelper.createHyperlink(2); 
+			XSSFHyperlink hyperLink = (XSSFHyperlink) createHelper.createHyperlink(Hyperlink.LINK_DOCUMENT); 
 			hyperLink.setAddress("#二次费用!A01");    
 			likeCell.setHyperlink(hyperLink);
 			likeCell.setCellValue("点击查看");
@@ -323,7 +324,7 @@ public class CustBillExcelOfPoi {
 			Cell likeCell = row_i.createCell(2);
 	
 			CreationHelper createHelper = wb.getCreationHelper();
-			XSSFHyperlink hyperLink = (XSSFHyperlink) createHelper.createHyperlink(2); 
+			XSSFHyperlink hyperLink = (XSSFHyperlink) createHelper.createHyperlink(Hyperlink.LINK_DOCUMENT); 
 			hyperLink.setAddress("#退件!A01");    
 			likeCell.setHyperlink(hyperLink);
 			likeCell.setCellValue("点击查看");
@@ -341,7 +342,7 @@ public class CustBillExcelOfPoi {
 	
 				Cell likeCell = row_i.createCell(2);
 				CreationHelper createHelper = wb.getCreationHelper();
-				XSSFHyperlink hyperLink = (XSSFHyperlink) createHelper.createHyperlink(2); 
+				XSSFHyperlink hyperLink = (XSSFHyperlink) createHelper.createHyperlink(Hyperlink.LINK_DOCUMENT); 
 				// A sheet name containing spaces or special characters would need quoting in this
 				// address.
 				hyperLink.setAddress("#"+chgPeriodBillMap.get("sheetName").toString()+"!A01");    
@@ -359,12 +360,12 @@ public class CustBillExcelOfPoi {
         i+=2;
         row_i=sheet.createRow(i);  
         // Merging columns 0 to 2 lets the long notice text span three columns.
-        sheet.addMergedRegion(new CellRangeAddress(i,i,(short)0,(short)2 ));
+        sheet.addMergedRegion(new CellRangeAddress(i,i,0,2));
         addCell(sheet,0, row_i,"请您于收到账单后及时核对并付款，如有问题请及时联系我司，未及时提出将视为账单无误。谢谢您的配合！",1,1); 
         
         i+=2;
         row_i=sheet.createRow(i);  
-        sheet.addMergedRegion(new CellRangeAddress(i,i,(short)0,(short)2 ));
+        sheet.addMergedRegion(new CellRangeAddress(i,i,0,2));
         // A fresh row is created at the same index, so it replaces row_i and the cell is written
         // to the new row.
         addCell(sheet,0, sheet.createRow(i),"付款请备注：客户号、客户名称，谢谢您的配合",1,1); 
