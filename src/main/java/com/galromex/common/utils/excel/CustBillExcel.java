@@ -164,10 +164,10 @@ public class CustBillExcel {
 		    	//筛选账单
         		List<BillDetailForm> billDetailList = map.get(pubDataMap);
         		BigDecimal billAmountTotal = new BigDecimal(0);
-        		for (BillDetailForm utbf:billDetailList){
+        		for (BillDetailForm billDetail:billDetailList){
         			// afterDiscountFee must be a numeric string. null or text makes the BigDecimal
         			// constructor throw.
-        			billAmountTotal = billAmountTotal.add(new BigDecimal(utbf.getAfterDiscountFee()));
+        			billAmountTotal = billAmountTotal.add(new BigDecimal(billDetail.getAfterDiscountFee()));
         		}
         		row = sheet.createRow(rownum++);
         		// The ticket count comes from totalrows in the key map, not from the list size,
@@ -223,8 +223,8 @@ public class CustBillExcel {
 		    	//筛选账单
         		List<ArReturnBill> returnDetailList = map.get(pubDataMap);
         		BigDecimal returnAmountTotal = new BigDecimal(0);
-        		for (ArReturnBill utbf:returnDetailList){
-        			returnAmountTotal = returnAmountTotal.add(new BigDecimal(utbf.getArPrice()));
+        		for (ArReturnBill returnBill:returnDetailList){
+        			returnAmountTotal = returnAmountTotal.add(new BigDecimal(returnBill.getArPrice()));
         		}
         		row = sheet.createRow(rownum++);
         		str = new StringBuilder("筛选合计：").append(pubDataMap.get("totalrows").toString()).append("票")
@@ -277,13 +277,13 @@ public class CustBillExcel {
 		    	sheet.addMergedRegion(new CellRangeAddress(row.getRowNum(),row.getRowNum(),0, 10));
 		    	//筛选账单
         		List<ArSecFeeBill> secFeeDetailList = map.get(pubDataMap);
-        		BigDecimal returnAmountTotal = new BigDecimal(0);
-        		for (ArSecFeeBill utbf:secFeeDetailList){
-        			returnAmountTotal = returnAmountTotal.add(new BigDecimal(utbf.getArPrice()));
+        		BigDecimal secFeeAmountTotal = new BigDecimal(0);
+        		for (ArSecFeeBill secFeeBill:secFeeDetailList){
+        			secFeeAmountTotal = secFeeAmountTotal.add(new BigDecimal(secFeeBill.getArPrice()));
         		}
         		row = sheet.createRow(rownum++);
         		str = new StringBuilder("筛选合计：").append(pubDataMap.get("totalrows").toString()).append("票")
-        				.append("    筛选金额：").append(returnAmountTotal.toString()).append("元").toString();
+        				.append("    筛选金额：").append(secFeeAmountTotal.toString()).append("元").toString();
         		ade.addCell(sheet, 0, row, str,10,1,"comminf");
         		//合并行
 		    	sheet.addMergedRegion(new CellRangeAddress(row.getRowNum(),row.getRowNum(),0, 10));
@@ -330,21 +330,21 @@ public class CustBillExcel {
         		//合并一行的单元格
 		    	sheet.addMergedRegion(new CellRangeAddress(row.getRowNum(),row.getRowNum(),0, 10));
 		    	//筛选账单
-        		List<ArIndemnityBill> returnDetailList = map.get(pubDataMap);
-        		BigDecimal returnAmountTotal = new BigDecimal(0);
-        		for (ArIndemnityBill utbf:returnDetailList){
-        			returnAmountTotal = returnAmountTotal.add(new BigDecimal(utbf.getArPrice()));
+        		List<ArIndemnityBill> indemnityDetailList = map.get(pubDataMap);
+        		BigDecimal indemnityAmountTotal = new BigDecimal(0);
+        		for (ArIndemnityBill indemnityBill:indemnityDetailList){
+        			indemnityAmountTotal = indemnityAmountTotal.add(new BigDecimal(indemnityBill.getArPrice()));
         		}
         		row = sheet.createRow(rownum++);
         		str = new StringBuilder("筛选合计：").append(pubDataMap.get("totalrows").toString()).append("票")
-        				.append("    筛选赔偿金额：").append(returnAmountTotal.toString()).append("元").toString();
+        				.append("    筛选赔偿金额：").append(indemnityAmountTotal.toString()).append("元").toString();
         		ade.addCell(sheet, 0, row, str,10,1,"comminf");
         		//合并行
 		    	sheet.addMergedRegion(new CellRangeAddress(row.getRowNum(),row.getRowNum(),0, 10));
 		    	//添加表格列头
 		    	ade.initheader(sheet, headerList, rownum++);
         		//表格数据展示
-        		ade.setDataList(sheet, returnDetailList, rownum);
+        		ade.setDataList(sheet, indemnityDetailList, rownum);
         		//锁定行头
                 sheet.createFreezePane(0, 4, 0, 4);
         	}
@@ -383,8 +383,8 @@ public class CustBillExcel {
         		ade.addCell(sheet, 5, row, pubDataMap.get("sumrows")+"票",20,1,"comminf");
         		List<OpenBillForm> openBillDetailList = map.get(pubDataMap);
         		BigDecimal openBillAmountTotal = new BigDecimal(0);
-        		for (OpenBillForm utbf:openBillDetailList){
-        			openBillAmountTotal = openBillAmountTotal.add(new BigDecimal(utbf.getAfterDiscountFee()));
+        		for (OpenBillForm openBill:openBillDetailList){
+        			openBillAmountTotal = openBillAmountTotal.add(new BigDecimal(openBill.getAfterDiscountFee()));
         		}
         		row = sheet.createRow(rownum++);
         		ade.addCell(sheet, 0, row, "筛选合计：",25,1,"comminf");

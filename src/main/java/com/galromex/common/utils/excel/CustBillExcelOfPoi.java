@@ -206,9 +206,9 @@ public class CustBillExcelOfPoi {
             
             // summary must be non-null here. The summary sheet has already dereferenced it, so a
             // missing "billSummary" entry fails earlier with a NullPointerException.
-            List<Map<String,Object>> chgPeriodBillMap = summary.getChgPeriodBillList();
-            if(chgPeriodBillMap != null && chgPeriodBillMap.size() > 0){
-            	for(Map<String,Object> map : chgPeriodBillMap){
+            List<Map<String,Object>> chgPeriodBillList = summary.getChgPeriodBillList();
+            if(chgPeriodBillList != null && chgPeriodBillList.size() > 0){
+            	for(Map<String,Object> map : chgPeriodBillList){
                 	String transType=map.get("transType").toString();
                 	String periodCode=map.get("periodBill").toString();
                 	// Only TC01 and TC02 produce sheets. Any other transType is skipped, but its
@@ -285,14 +285,14 @@ public class CustBillExcelOfPoi {
 	        addCell(sheet,2, row_i,"点击查看",25,1);
 	        // This recreates column 2 over the plain cell written just above, so the linked cell
 	        // is the one that remains.
-	        Cell likeCell = row_i.createCell(2);
+	        Cell linkCell = row_i.createCell(2);
 			CreationHelper createHelper = wb.getCreationHelper();
 			XSSFHyperlink hyperLink = (XSSFHyperlink) createHelper.createHyperlink(Hyperlink.LINK_DOCUMENT); 
 			// The "#Sheet!Cell" address jumps to cell A1 of the named detail sheet. The text after
 			// "#" has to equal the sheet title given in makeSumCustBill.
 			hyperLink.setAddress("#账单明细!A01");    
-			likeCell.setHyperlink(hyperLink);
-			likeCell.setCellValue("点击查看");
+			linkCell.setHyperlink(hyperLink);
+			linkCell.setCellValue("点击查看");
 			i++;
         }
         
@@ -304,12 +304,12 @@ public class CustBillExcelOfPoi {
 	        addCell(sheet,1, row_i,bs.getSecFeeAmount(),1,1);
 	        addCell(sheet,2, row_i,"点击查看",25,1);
 	
-			Cell likeCell = row_i.createCell(2);
+			Cell linkCell = row_i.createCell(2);
 			CreationHelper createHelper = wb.getCreationHelper();
 			XSSFHyperlink hyperLink = (XSSFHyperlink) createHelper.createHyperlink(Hyperlink.LINK_DOCUMENT); 
 			hyperLink.setAddress("#二次费用!A01");    
-			likeCell.setHyperlink(hyperLink);
-			likeCell.setCellValue("点击查看");
+			linkCell.setHyperlink(hyperLink);
+			linkCell.setCellValue("点击查看");
 			i++;
         }
         
@@ -321,13 +321,13 @@ public class CustBillExcelOfPoi {
 	        addCell(sheet,1, row_i,bs.getReturnAmount(),1,1);
 	
 	        addCell(sheet,2, row_i,"点击查看",25,1);
-			Cell likeCell = row_i.createCell(2);
+			Cell linkCell = row_i.createCell(2);
 	
 			CreationHelper createHelper = wb.getCreationHelper();
 			XSSFHyperlink hyperLink = (XSSFHyperlink) createHelper.createHyperlink(Hyperlink.LINK_DOCUMENT); 
 			hyperLink.setAddress("#退件!A01");    
-			likeCell.setHyperlink(hyperLink);
-			likeCell.setCellValue("点击查看");
+			linkCell.setHyperlink(hyperLink);
+			linkCell.setCellValue("点击查看");
 	    
 			i++;
         }
@@ -340,14 +340,14 @@ public class CustBillExcelOfPoi {
 	            addCell(sheet,1, row_i,chgPeriodBillMap.get("chgPeriodBillAmount"),1,1);
 	            addCell(sheet,2, row_i,"点击查看",25,1);
 	
-				Cell likeCell = row_i.createCell(2);
+				Cell linkCell = row_i.createCell(2);
 				CreationHelper createHelper = wb.getCreationHelper();
 				XSSFHyperlink hyperLink = (XSSFHyperlink) createHelper.createHyperlink(Hyperlink.LINK_DOCUMENT); 
 				// A sheet name containing spaces or special characters would need quoting in this
 				// address.
 				hyperLink.setAddress("#"+chgPeriodBillMap.get("sheetName").toString()+"!A01");    
-				likeCell.setHyperlink(hyperLink);
-				likeCell.setCellValue("点击查看");
+				linkCell.setHyperlink(hyperLink);
+				linkCell.setCellValue("点击查看");
 	        	i++;
 	        }
         }
@@ -376,13 +376,13 @@ public class CustBillExcelOfPoi {
             row_i=sheet.createRow(i);          
             addCell(sheet,0, row_i,"请您付款至如下帐号",1,1); 
             // Each bank account gets its own row directly below the heading row.
-            for(BankAccountOfYw BankAccountOfYw1 :bankAccOfYwList){
+            for(BankAccountOfYw bankAccountOfYw :bankAccOfYwList){
         		i+=1;
                 row_i=sheet.createRow(i);
                 addCell(sheet,0, row_i,"工商银行",1,1);
-                addCell(sheet,1, row_i,"帐号："+BankAccountOfYw1.getAccount(),1,1);
-                addCell(sheet,2, row_i,"账户名称："+BankAccountOfYw1.getBankAccountName(),1,1);
-                addCell(sheet,3, row_i,"开户行："+BankAccountOfYw1.getBankAddr(),1,1);
+                addCell(sheet,1, row_i,"帐号："+bankAccountOfYw.getAccount(),1,1);
+                addCell(sheet,2, row_i,"账户名称："+bankAccountOfYw.getBankAccountName(),1,1);
+                addCell(sheet,3, row_i,"开户行："+bankAccountOfYw.getBankAddr(),1,1);
         	}
         }
         return sheet;  
@@ -421,15 +421,15 @@ public class CustBillExcelOfPoi {
         // The byte count uses the platform charset, so multi-byte characters count wider than one
         // character. That is a rough fit for CJK text.
         int bytes=fieldName.getBytes().length;
-        int defaultbtes = minBytes;
+        int defaultBytes = minBytes;
         if(colWidth < minBytes){
-        	defaultbtes = minBytes;
+        	defaultBytes = minBytes;
         }else{
-         defaultbtes = colWidth;
+         defaultBytes = colWidth;
         }
         // For example, with colWidth 25 a 30-byte value gives width 30, a 10-byte value gives 25,
         // and a 120-byte value gives 25. With colWidth 1 the minimum becomes 17.
-        int columnSize=bytes >=defaultbtes && bytes <= maxbytes?bytes:defaultbtes;
+        int columnSize=bytes >=defaultBytes && bytes <= maxbytes?bytes:defaultBytes;
         
         // setColumnWidth counts in 1/256 of a character width. The last cell written in a column
         // decides its final width.
