@@ -24,26 +24,26 @@ public class JSONObjectToEntityUtil {
 	
 	/**
 	 * 将JSONObject转换为ArExpressDomesticUpdateLog实体
-	 * @param LastApPrice	最后一次计算运费
+	 * @param lastApPrice	最后一次计算运费
 	 * @param jsonObject
 	 * @param tableName		表名
 	 * @param arExpressDomestic	快递实体（用于拷贝属性）
 	 * @return
 	 */
-	public static ArExpressDomesticUpdateLog JSONObjectToArExpressDomesticUpdateLog(BigDecimal LastApPrice, JSONObject jsonObject, String tableName, ArExpressDomestic arExpressDomestic) {
-		ArExpressDomesticUpdateLog apulr = new ArExpressDomesticUpdateLog();
-		apulr.setLastApPrice(AmountUtils.setScale(LastApPrice, 2));
+	public static ArExpressDomesticUpdateLog JSONObjectToArExpressDomesticUpdateLog(BigDecimal lastApPrice, JSONObject jsonObject, String tableName, ArExpressDomestic arExpressDomestic) {
+		ArExpressDomesticUpdateLog updateLog = new ArExpressDomesticUpdateLog();
+		updateLog.setLastApPrice(AmountUtils.setScale(lastApPrice, 2));
 		// copyProperties runs after setLastApPrice, so any same-named property on the source
 		// entity overwrites the rounded price; id, sourceId and createTime are set afterwards so
 		// the copied values never survive.
-		BeanUtils.copyProperties(arExpressDomestic, apulr);
-		apulr.setId(SysIdUtils.getPkid());
+		BeanUtils.copyProperties(arExpressDomestic, updateLog);
+		updateLog.setId(SysIdUtils.getPkid());
 		// Links the log row back to the express record it was copied from, since the log gets a
 		// fresh primary key.
-		apulr.setSourceId(arExpressDomestic.getId());
-		apulr.setCreateTime(new Date());
-		apulr.setApTableName(tableName);
-		return apulr;
+		updateLog.setSourceId(arExpressDomestic.getId());
+		updateLog.setCreateTime(new Date());
+		updateLog.setApTableName(tableName);
+		return updateLog;
 	}
 
 	/**
